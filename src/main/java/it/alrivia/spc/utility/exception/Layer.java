@@ -1,0 +1,8 @@
+package it.alrivia.spc.utility.exception;
+
+/**
+ * Layer where an instrumented exception occurred.
+ */
+public enum Layer {
+	UNDEFINED
+}
