@@ -53,7 +53,7 @@ public class AnnotationUtils {
 							commento=((StringMemberValue)ann.getMemberValue("commento")).getValue();
 						// Tab-separated columns are kind, package (always empty here), class,
 						// method (blank for a class), comment and weight.
-						tmpStr+="CLASSE\t"+packageName+"\t"+className+"\t"+"\t"+commento+"\t"+v;
+						tmpStr+="CLASSE\t"+packageName+"\t"+className+"\t"+"\t"+commento+"\t"+v+"\n";
 					}
 			}
 	    }
