@@ -11,7 +11,7 @@ public class SerializableException extends UnrecoverableException
 
 	public SerializableException(IInstrumentedException source) {
 		// source must also be a Throwable, or this cast fails.
-		super(source.getErrorCode(), source.getLayer(), ((Throwable) source).getMessage());
+		super(source.getErrorCode(), source.getLayer(), ((Throwable) source).getMessage(), wrap(((Throwable) source).getCause()));
 		init((Throwable) source);
 	}
 

@@ -36,9 +36,10 @@ class InstrumentedExceptionTest {
 		assertTrue( cause.toString().startsWith( "java.io.IOException: interna" ) );
 		assertNull( cause.getCause() );
 
-		SerializableException fromInstrumented = new SerializableException( (IInstrumentedException) new PDFException( ErrorCodes.PDF_EXCEPTION, Layer.UNDEFINED, "pdf", null ) );
+		SerializableException fromInstrumented = new SerializableException( (IInstrumentedException) new PDFException( ErrorCodes.PDF_EXCEPTION, Layer.UNDEFINED, "pdf", new IOException( "interna" ) ) );
 		assertSame( ErrorCodes.PDF_EXCEPTION, fromInstrumented.getErrorCode() );
 		assertEquals( "pdf", fromInstrumented.getMessage() );
+		assertEquals( "interna", ( (SerializableException) fromInstrumented.getCause() ).getMessage() );
 	}
 
 	@Test
