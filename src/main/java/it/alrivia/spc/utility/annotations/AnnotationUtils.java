@@ -1,12 +1,12 @@
 package it.alrivia.spc.utility.annotations;
 
 import java.io.BufferedInputStream;
+import java.io.ByteArrayInputStream;
 import java.io.DataInputStream;
 import java.io.File;
-import java.io.FileInputStream;
-import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -153,9 +153,9 @@ public class AnnotationUtils {
 	   }
   
   /**
-   * Recurses into subdirectories and opens one stream per .class file. Names with '$' are nested
-   * classes and are skipped. A missing directory gives an empty list. The caller owns the open
-   * streams.
+   * Recurses into subdirectories and reads each .class file into an in-memory stream, so no file
+   * stays open. Names with '$' are nested classes and are skipped. A missing directory gives an
+   * empty list.
    */
   private static List<InputStream> findClassesInputStream(File directory, String packageName) throws ClassNotFoundException {
     List<InputStream> classes= new ArrayList<InputStream>();       
@@ -172,9 +172,9 @@ public class AnnotationUtils {
       } else if (fileName.endsWith(".class") && !fileName.contains("$")) {
     	   InputStream is;
 		try {
-			is = new FileInputStream(file);
+			is = new ByteArrayInputStream(Files.readAllBytes(file.toPath()));
 			classes.add(is);
-		} catch (FileNotFoundException e) {
+		} catch (IOException e) {
 			e.printStackTrace();
 		} 
     	  

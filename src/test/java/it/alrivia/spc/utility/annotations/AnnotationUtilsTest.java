@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.InputStream;
 import java.io.PrintStream;
 import java.nio.file.Files;
@@ -43,7 +44,9 @@ class AnnotationUtilsTest {
 			Files.copy( klass, Files.createDirectories( dir.resolve( "it" ) ).resolve( "ServizioAnnotato.class" ) );
 		}
 		AnnotationUtils au = new AnnotationUtils();
+		int openFiles = new File( "/proc/self/fd" ).list().length;
 		assertEquals( 2.5f, au.conta( dir.toString() ) );
+		assertEquals( openFiles, new File( "/proc/self/fd" ).list().length, "conta leaves no class file open" );
 		assertEquals( 0f, au.conta( dir.resolve( "assente" ).toString() ) );
 	}
 }
