@@ -51,8 +51,9 @@ public class ParametriAusilioCELEstero {
             // Decoding maps %XX sequences and '+' in the path to characters. If
             // jboss.server.home.dir is unset, the path starts with "null".
             path = URLDecoder.decode(path, "UTF-8");
-            InputStream is = new FileInputStream(path);
-            celmaeParamProperties.load(is);
+            try (InputStream is = new FileInputStream(path)) {
+                celmaeParamProperties.load(is);
+            }
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -60,8 +61,9 @@ public class ParametriAusilioCELEstero {
         try {
             String path = JBOSS_SERVER_CONFIG_DIR + OS_PATH_SEPARATOR + configurationDirectory + OS_PATH_SEPARATOR + fileNamePdfProperties;
             path = URLDecoder.decode(path, "UTF-8");
-            InputStream is = new FileInputStream(path);
-            celmaePdfProperties.load(is);
+            try (InputStream is = new FileInputStream(path)) {
+                celmaePdfProperties.load(is);
+            }
         } catch (IOException e) {
             e.printStackTrace();
         }

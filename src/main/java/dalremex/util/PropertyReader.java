@@ -65,8 +65,11 @@ public final class PropertyReader {
 		if ( key != null && !key.isEmpty() && value != null ) {
 			properties.setProperty( key, value );
 			FileOutputStream fos = new FileOutputStream( filePath );
-			properties.store( fos, null );
-			fos.close();
+			try {
+				properties.store( fos, null );
+			} finally {
+				fos.close();
+			}
 		}
 	}
 	
@@ -86,7 +89,10 @@ public final class PropertyReader {
 	 */
 	private void reloadPropertyFile() throws FileNotFoundException, IOException {
 		FileInputStream fis = new FileInputStream( filePath );
-		properties.load( fis );
-		fis.close();
+		try {
+			properties.load( fis );
+		} finally {
+			fis.close();
+		}
 	}
 }
