@@ -58,8 +58,7 @@ public class AnnotationUtils {
 			}
 	    }
 	    //controllo metodo per metodo
-	    for(Object methodObj : cf.getMethods()){
-	    	MethodInfo m = (MethodInfo) methodObj;
+	    for(MethodInfo m : cf.getMethods()){
 	    	// Every annotations attribute of the method is checked, so both the visible and the
 	    	// invisible one can add a weight.
 	    	for (Object annObj : m.getAttributes()) {
