@@ -40,11 +40,11 @@ public class AnnotationUtils {
 						// tipo_ca means the default cas and counts 1. Any other value leaves 0 and
 						// adds nothing.
 						if(tipoCa!=null&&tipoCa.getValue().equalsIgnoreCase("cae"))
-							value=0.5f;
+							value=Componente.CA_TYPE.cae.getValue();
 						else if(tipoCa!=null&&tipoCa.getValue().equalsIgnoreCase("cas"))
-							value=1f;
+							value=Componente.CA_TYPE.cas.getValue();
 						else if(tipoCa==null)//default
-							value=1f;
+							value=Componente.CA_TYPE.cas.getValue();
 						count+=value;
 						// The weight uses a decimal comma: 0.5 prints as "0,5" and 1.0 as "1,0".
 						String v=String.valueOf(value).replace(".", ",");
@@ -71,11 +71,11 @@ public class AnnotationUtils {
 	    			if(an!=null){
 	    				EnumMemberValue tipoCa=(EnumMemberValue)an.getMemberValue("tipo_ca");
 	    				if(tipoCa!=null&&tipoCa.getValue().equalsIgnoreCase("cae"))
-	    					value=0.5f;
+	    					value=Componente.CA_TYPE.cae.getValue();
 	    				else if(tipoCa!=null&&tipoCa.getValue().equalsIgnoreCase("cas"))
-	    					value=1f;
+	    					value=Componente.CA_TYPE.cas.getValue();
 	    				else if(tipoCa==null)//default
-	    					value=1f;
+	    					value=Componente.CA_TYPE.cas.getValue();
 	    				count+=value;
 	    				String commento="";
 	    				if(an.getMemberValue("commento")!=null)

@@ -22,9 +22,6 @@ public @interface Componente {
 
 	public enum CA_TYPE {
 
-		/**
-		 * AnnotationUtils repeats these weights as literals, so change both together.
-		 */
 		cae(0.5f),
 		cas(1f);
 
